@@ -90,8 +90,9 @@ public class FirebaseBridgeTest {
     public void inputThatIsNotBase64IsStoredAsPassed() {
         FirebaseBridge.saveUserData("{\"raw\": 17}");
         assertEquals(List.of("FIREBASE_SAVE_SUCCESS "), Script.sent());
-        assertEquals("{\"raw\": 17}", document().get("content"));
-        assertEquals(17, document().get("raw"));
+        Map<String, Object> document = document();
+        assertEquals("{\"raw\": 17}", document.get("content"));
+        assertEquals(17, document.get("raw"));
     }
 
     @Test

@@ -20,7 +20,6 @@ public class FirebaseNewUserTest {
         FirebaseBridge.saveUserData("e30=");
         FirebaseBridge.loadUserData();
         FirebaseBridge.loginAnonymously();
-        Script.sent();
         FirebaseBridge.loadUserData();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals(List.of("FIREBASE_SAVE_FAIL No user logged in", "FIREBASE_LOAD_FAIL No user logged in",

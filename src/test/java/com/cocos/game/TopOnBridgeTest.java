@@ -86,7 +86,6 @@ public class TopOnBridgeTest {
     @Test
     public void bannerShowsOnceAtTheBottomAndTearsDownOnHideAndOnAFailedLoad() {
         TopOnBridge.showBanner("b1");
-        Script.sent();
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout container = (FrameLayout) content.getChildAt(0);
         View banner = container.getChildAt(0);
@@ -95,15 +94,12 @@ public class TopOnBridgeTest {
         banner.performClick();
 
         TopOnBridge.showBanner("b1");
-        Script.sent();
         assertEquals(1, container.getChildCount());
         assertSame(banner, container.getChildAt(0));
 
         TopOnBridge.hideBanner();
-        Script.sent();
         assertEquals(0, container.getChildCount());
         TopOnBridge.showBanner("b1");
-        Script.sent();
         assertEquals(1, container.getChildCount());
         assertEquals(View.VISIBLE, container.getVisibility());
 
